@@ -38,4 +38,16 @@ public class Bukkit {
 			}
 		}, delay * 50);
 	}
+	// <players online, comma-separated> <a player's name or CONSOLE> <command> [args...]
+	public static void main(String[] args) throws Exception {
+		Properties yml = new Properties();
+		yml.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
+		JavaPlugin plugin = (JavaPlugin)Class.forName(yml.getProperty("main")).newInstance();
+		plugin.onEnable();
+		for(String name : args[0].split(",")) {
+			players.add(new Player(name));
+		}
+		CommandSender sender = args[1].equals("CONSOLE") ? console : getPlayer(args[1]);
+		plugin.onCommand(sender, new Command(), args[2], Arrays.copyOfRange(args, 3, args.length));
+	}
 }
