@@ -8,7 +8,7 @@ check() {
 }
 check "Enabled 1.0" Alex CONSOLE fix
 check "Fixed! Alex is at 0.0 1.0 0.0 Alex hides Alex Steve hides Alex Alex shows Alex Steve shows Alex" Alex,Steve Alex fix
-check "Steve is at 0.0 1.0 0.0" Alex,Steve CONSOLE fix steve
+check "Done! Alex shows Steve" Alex,Steve CONSOLE fix steve
 check "You do not have enough permissions." Alex,Steve Alex fix Steve
 check "Player not found." Alex CONSOLE fix Bob
 check "/fix [Player]" Alex CONSOLE fix

@@ -38,7 +38,6 @@ public class Bukkit {
 			}
 		}, delay * 50);
 	}
-	// <players online, comma-separated> <a player's name or CONSOLE> <command> [args...]
 	public static void main(String[] args) throws Exception {
 		Properties yml = new Properties();
 		yml.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
@@ -48,6 +47,8 @@ public class Bukkit {
 			players.add(new Player(name));
 		}
 		CommandSender sender = args[1].equals("CONSOLE") ? console : getPlayer(args[1]);
-		plugin.onCommand(sender, new Command(), args[2], Arrays.copyOfRange(args, 3, args.length));
+		if(!plugin.onCommand(sender, new Command(), args[2], Arrays.copyOfRange(args, 3, args.length))) {
+			sender.sendMessage(yml.getProperty("usage"));
+		}
 	}
 }

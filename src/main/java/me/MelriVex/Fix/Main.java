@@ -49,7 +49,7 @@ public class Main extends JavaPlugin {
 				}
 			}
 		}
-		return false;
+		return true;
 		
 	}
 	
