@@ -11,5 +11,5 @@ check "Fixed! Alex is at 0.0 1.0 0.0 Alex hides Alex Steve hides Alex Alex shows
 check "Done! Alex shows Steve" Alex,Steve CONSOLE fix steve
 check "You do not have enough permissions." Alex,Steve Alex fix Steve
 check "Player not found." Alex CONSOLE fix Bob
-check "/fix [Player]" Alex CONSOLE fix
+check "§b§l/fix [Player]" Alex CONSOLE fix
 echo "$n passed, 0 failed"
