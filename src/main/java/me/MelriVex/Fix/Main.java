@@ -29,8 +29,7 @@ public class Main extends JavaPlugin {
 					String name = args[0];
 					// Bukkit.getPlayer returns null when no online player matches the name.
 					if(Bukkit.getPlayer(name) != null) {
-					Player target = Bukkit.getPlayer(name);
-					fixPlayer(target);
+					fixPlayer(Bukkit.getPlayer(name));
 					sender.sendMessage("§f§l[§c§lFix§f§l] " + "§b§lDone!");
 					}else{
 						sender.sendMessage("§f§l[§c§lFix§f§l] " + "§c§lPlayer not found.");
@@ -41,8 +40,7 @@ public class Main extends JavaPlugin {
 				}
 			}else if(args.length == 0) {
 				if(sender instanceof Player) {
-					Player p = (Player)sender;
-					fixPlayer(p);
+					fixPlayer((Player)sender);
 				}else {
 					sender.sendMessage("§f§l[§c§lFix§f§l]" + "§b§l/fix [Player]");
 					return false;
